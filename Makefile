@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find . -name '*.java')
+	java -cp out Trades | diff - example/trades.txt
